@@ -118,7 +118,7 @@ public final  class af2183v00_reorg extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(f2183v00_reorg.class);
+		GXutil.refClasses(af2183v00_reorg.class);
 		return new GXcfg();
 	}
 

@@ -138,7 +138,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 		AV14Fila = 1;
 		// Clearing first discards any content already in the document before the headers go in.
 		AV9ExcelDocument.Clear();
-		AV9ExcelDocument.Cells(AV14Fila, 1, 1, 9).setBold( (short)(1) );
+		AV9ExcelDocument.Cells(AV14Fila, 1, 1, 10).setBold( (short)(1) );
 		AV9ExcelDocument.Cells(AV14Fila, 1, 1, 1).setText( "Form.Vers." );
 		AV9ExcelDocument.Cells(AV14Fila, 2, 1, 1).setText( "Línea" );
 		AV9ExcelDocument.Cells(AV14Fila, 3, 1, 1).setText( "Rubro" );

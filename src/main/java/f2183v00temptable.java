@@ -26,6 +26,14 @@ import com.genexus.uifactory.UIFactory;
  */
 public  final  class f2183v00temptable extends GXTransaction
 {
+   public static void main( String args[] )
+   {
+      Application.init(GXcfg.class);
+      f2183v00temptable pgm = new f2183v00temptable (-1);
+      Application.realMainProgram = pgm;
+      pgm.execute();
+   }
+
    public f2183v00temptable( int id )
    {
       super(id, new ModelContext(f2183v00temptable.class), "");
