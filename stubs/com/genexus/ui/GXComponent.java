@@ -9,7 +9,6 @@ import javax.swing.JComponent;
 public class GXComponent
 {
 	private Object value;
-	private String helpId = "";
 
 	/** The Swing control that shows the value; none for a bare value. */
 	public JComponent getJComponent( )
@@ -27,9 +26,9 @@ public class GXComponent
 		this.value = value;
 	}
 
+	/** The project ships no help files, so the stand-in keeps no help id. */
 	public void setHelpId( String helpId )
 	{
-		this.helpId = helpId;
 	}
 
 	private long number( )
