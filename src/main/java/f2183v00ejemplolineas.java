@@ -90,8 +90,8 @@ public final  class f2183v00ejemplolineas extends GXProcedure
 				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Lineaprevia( Short.parseShort(AV12Campos[3].trim()) );
 				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Descripcion( AV12Campos[4] );
 				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Ayudalinea( AV12Campos[5] );
-				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Desdefecha( new SimpleDateFormat("yyyy-MM-dd").parse(AV12Campos[6].trim()) );
-				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Hastafecha( new SimpleDateFormat("yyyy-MM-dd").parse(AV12Campos[7].trim()) );
+				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Desdefecha( AV24FormatoFecha.parse(AV12Campos[6].trim()) );
+				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Hastafecha( AV24FormatoFecha.parse(AV12Campos[7].trim()) );
 				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Validacion( AV12Campos[8] );
 				AV15ItemLinea.setgxTv_SdtSDTF2183v00Linea_Visible( Boolean.parseBoolean(AV12Campos[9].trim()) );
 				AV13ItemFormLin.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().add(AV15ItemLinea, 0);
@@ -138,7 +138,7 @@ public final  class f2183v00ejemplolineas extends GXProcedure
 				AV20Origen.setColumn(AV23Componente, AV22Columna);
 				AV17Fila.setField(AV22Columna, AV23Componente);
 			}
-			System.out.println(AV17Fila.getVNroLinea() + "\t" + AV17Fila.getVRubro() + "\t" + AV17Fila.getVLinPrev() + "\t" + AV17Fila.getVDescripcionLinea() + "\t" + AV17Fila.getVMensajeAyuda() + "\t" + new SimpleDateFormat("yyyy-MM-dd").format(AV17Fila.getVFechaDesde()) + "\t" + new SimpleDateFormat("yyyy-MM-dd").format(AV17Fila.getVFechaHasta()) + "\t" + AV17Fila.getVValidacion() + "\t" + AV17Fila.getVIsLineaVisible());
+			System.out.println(AV17Fila.getVNroLinea() + "\t" + AV17Fila.getVRubro() + "\t" + AV17Fila.getVLinPrev() + "\t" + AV17Fila.getVDescripcionLinea() + "\t" + AV17Fila.getVMensajeAyuda() + "\t" + AV24FormatoFecha.format(AV17Fila.getVFechaDesde()) + "\t" + AV24FormatoFecha.format(AV17Fila.getVFechaHasta()) + "\t" + AV17Fila.getVValidacion() + "\t" + AV17Fila.getVIsLineaVisible());
 		}
 	}
 
@@ -151,6 +151,7 @@ public final  class f2183v00ejemplolineas extends GXProcedure
 	{
 		AV9SDTFormLinea = new SdtSDTF2183v00FomularioLineaValidacion(remoteHandle, context);
 		AV18Filas = new ArrayList<>();
+		AV24FormatoFecha = new SimpleDateFormat("yyyy-MM-dd");
 	}
 
 	private String AV8Archivo ;
@@ -160,4 +161,5 @@ public final  class f2183v00ejemplolineas extends GXProcedure
 	private SdtSDTF2183v00Linea AV15ItemLinea ;
 	private subf2183v00utilitario_lineasbeta29 AV17Fila ;
 	private List<subf2183v00utilitario_lineasbeta29> AV18Filas ;
+	private SimpleDateFormat AV24FormatoFecha ;
 }

@@ -78,15 +78,9 @@ public final class Application
 	}
 
 	/** When the main program cleans up, what it did not commit is rolled back and the database released. */
-	public static void cleanup( ModelContext context, Object obj, int remoteHandle )
+	public static synchronized void cleanup( ModelContext context, Object obj, int remoteHandle )
 	{
-		if (obj == realMainProgram)
-			exit();
-	}
-
-	static synchronized void exit( )
-	{
-		if (connection != null)
+		if (obj == realMainProgram && connection != null)
 		{
 			try
 			{
