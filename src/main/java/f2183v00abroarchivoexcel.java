@@ -4,9 +4,9 @@ import com.genexus.ModelContext;
 import com.genexus.gxoffice.ExcelDoc;
 
 /**
- * Opens an Excel document and reports the outcome in a SdtResultadoSDT. On success Exito is true
- * and Descripcion holds the file name. On failure Exito is false, Tipo is 1 and Descripcion
- * carries the error text.
+ * Opens the workbook of the lines export, F2183v00Lineas.xls in the working directory, and reports
+ * the outcome in a SdtResultadoSDT. On success Exito is true and Descripcion holds the file name.
+ * On failure Exito is false, Tipo is 1 and Descripcion carries the error text.
  */
 public final  class f2183v00abroarchivoexcel extends GXProcedure
 {
@@ -52,6 +52,7 @@ public final  class f2183v00abroarchivoexcel extends GXProcedure
 
 	private void privateExecute( )
 	{
+		AV11NombreArchivo = "F2183v00Lineas" ;
 		AV13ExcelDocument.Open(AV11NombreArchivo);
 		if ( AV13ExcelDocument.getErrCode() == 0 )
 		{

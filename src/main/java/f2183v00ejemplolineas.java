@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Example start of the lines utility. It reads form lines from the CSV file named on the command line
  * (version, line, rubro, previous line, description, help message, from and to date as yyyy-mm-dd,
- * validation, visible), exports them with f2183v00exportalineasexcel, opens a document with
+ * validation, visible), exports them with f2183v00exportalineasexcel, opens that workbook with
  * f2183v00abroarchivoexcel and prints its result, then loads the lines into grid rows, orders them by
  * line number, passes each through components into a cleared row and prints the rows.
  */

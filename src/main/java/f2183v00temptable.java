@@ -1019,6 +1019,7 @@ public  final  class f2183v00temptable extends GXTransaction
          AnyError = (short)(1) ;
          IsConfirmed = (short)(0) ;
          keepFocus( ) ;
+         pr_default.close(0);
          return  ;
       }
       if ( (pr_default.getStatus(0) != 101) )

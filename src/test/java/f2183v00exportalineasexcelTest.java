@@ -90,21 +90,31 @@ class f2183v00exportalineasexcelTest
 	void exampleReportsOpenResultAndRowsOrderedByLine( ) throws Exception
 	{
 		String out = run();
-		assertTrue(out.contains("Exito: true Descripcion: \n"), out);
+		assertTrue(out.contains("Exito: true Descripcion: F2183v00Lineas\n"), out);
 		assertTrue(out.contains("10\t1\t0\tVentas\tNetas\t2023-02-01\t2023-11-30\tL10 >= 0\ttrue\n"
 			+ "20\t2\t10\tIngresos\tTotal\t2023-01-01\t2023-12-31\tL20 >= L10\tfalse\n"
 			+ "20\t1\t10\tIngresos\tTotal\t2024-01-01\t2024-12-31\tL20 >= L10\ttrue\n"), out);
 	}
 
 	@Test
-	void openHandsBackDocumentAndResult( )
+	void openHandsBackExportedWorkbookOrItsError( ) throws Exception
 	{
+		run();
 		ExcelDoc[] doc = new ExcelDoc[1];
 		SdtResultadoSDT[] result = new SdtResultadoSDT[1];
 		new f2183v00abroarchivoexcel(-1).execute(doc, result);
-		assertNotNull(doc[0]);
 		assertTrue(result[0].getgxTv_SdtResultadoSDT_Exito());
 		assertEquals(0, result[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Tipo());
+		assertEquals(0, doc[0].Save());
+		try (HSSFWorkbook book = new HSSFWorkbook(Files.newInputStream(XLS)))
+		{
+			assertNotNull(book.getSheet("Lineas"));
+		}
+		Files.write(XLS, "not a workbook".getBytes());
+		new f2183v00abroarchivoexcel(-1).execute(doc, result);
+		assertFalse(result[0].getgxTv_SdtResultadoSDT_Exito());
+		assertEquals(1, result[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Tipo());
+		assertTrue(result[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion().startsWith("Error al abrir archivo F2183v00Lineas. "));
 	}
 
 	@Test
