@@ -52,7 +52,7 @@ public final  class af2183v00_reorg extends GXProcedure
 		// be set before either subroutine runs.
 		AV12NroFormulario = 2183;
 		AV19VersionFormulario = "00" ;
-		AV13Release = (short)(2);
+		AV13Release = 2;
 		/* Execute user subroutine: S111 */
 		S111 ();
 		// If a subroutine asks to stop, cleanup ends the application and the install step is
@@ -72,7 +72,7 @@ public final  class af2183v00_reorg extends GXProcedure
 			return;
 		}
 		// Runs only after both subroutines have filled the option list and the rate collection.
-		new f2183v00instaloformularioversion(remoteHandle, context).execute( AV12NroFormulario, AV19VersionFormulario, (short)(AV13Release), AV18SDTTipoDeclaracion, AV17SDTTasas) ;
+		new f2183v00instaloformularioversion(remoteHandle, context).execute( AV12NroFormulario, AV19VersionFormulario, AV13Release, AV18SDTTipoDeclaracion, AV17SDTTasas) ;
 		cleanup();
 	}
 
@@ -144,7 +144,7 @@ public final  class af2183v00_reorg extends GXProcedure
 		AV16SDTOpcion = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
 		GXt_objcol_SdtSDTTasas_SDTTasaItem1 = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
 		GXv_objcol_SdtSDTTasas_SDTTasaItem2 = new GxObjectCollection [1] ;
-		Gx_err = (short)(0);
+		Gx_err = 0;
 	}
 
 	private short Gx_err ;

@@ -89,7 +89,7 @@ public final  class f2183v00abroarchivoexcel extends GXProcedure
 		AV13ExcelDocument = new ExcelDoc();
 		AV12ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
 		AV11NombreArchivo = "" ;
-		Gx_err = (short)(0);
+		Gx_err = 0;
 	}
 
 	private short Gx_err ;

@@ -65,7 +65,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 				{
 					AV13ItemLinea = (SdtSDTF2183v00Linea)AV12ItemFormLin.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(-1+AV23GXV2);
 					// S111 left AV14Fila at 1, so the first data row is 2.
-					AV14Fila = (int)(AV14Fila+1);
+					AV14Fila = AV14Fila+1;
 					// The version is split by 100, so 218301 becomes "2183" + "v" + "01". The
 					// major part is space-padded to width 4 (5003 gives "  50v03"). The minor part
 					// is zero-padded to two digits.
@@ -85,9 +85,9 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 					AV9ExcelDocument.Cells(AV14Fila, 8, 1, 1).setDate( GXt_dtime3 );
 					AV9ExcelDocument.Cells(AV14Fila, 9, 1, 1).setText( GXutil.trim( AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Validacion()) );
 					AV9ExcelDocument.Cells(AV14Fila, 10, 1, 1).setText( GXutil.booltostr( AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Visible()) );
-					AV23GXV2 = (int)(AV23GXV2+1);
+					AV23GXV2 = AV23GXV2+1;
 				}
-				AV22GXV1 = (int)(AV22GXV1+1);
+				AV22GXV1 = AV22GXV1+1;
 			}
 			/* Execute user subroutine: S141 */
 			S141 ();
@@ -191,7 +191,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 	{
 		/* 'CENTRATITULOSYMENUS' Routine */
 		AV9ExcelDocument.setAutoFit( (short)(1) );
-		AV14Fila = (int)(AV14Fila+1);
+		AV14Fila = AV14Fila+1;
 		GXt_char5 = "";
 		GXv_char6[0] = GXt_char5;
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(3), GXv_char6) ;
@@ -272,7 +272,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 		AV17File = new GXFile();
 		GXt_char5 = "" ;
 		GXv_char6 = new String [1] ;
-		Gx_err = (short)(0);
+		Gx_err = 0;
 	}
 
 	private short AV11ErrCod ;

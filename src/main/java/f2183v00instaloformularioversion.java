@@ -39,23 +39,23 @@ public final  class f2183v00instaloformularioversion extends GXProcedure
 	private void privateExecute( )
 	{
 		// The options and rates hang on the version row, so they are removed before it.
-		pr_default.execute(0, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario});
-		pr_default.execute(1, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario});
-		pr_default.execute(2, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario});
-		pr_default.execute(3, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario, Short.valueOf(AV10Release)});
+		pr_default.execute(0, new Object[] {AV8NroFormulario, AV9VersionFormulario});
+		pr_default.execute(1, new Object[] {AV8NroFormulario, AV9VersionFormulario});
+		pr_default.execute(2, new Object[] {AV8NroFormulario, AV9VersionFormulario});
+		pr_default.execute(3, new Object[] {AV8NroFormulario, AV9VersionFormulario, AV10Release});
 		AV15GXV1 = 1;
 		while ( AV15GXV1 <= AV11SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() )
 		{
 			AV13Opcion = (SdtSDTTipoDeclaracion_Opcion)AV11SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().elementAt(-1+AV15GXV1);
-			pr_default.execute(4, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario, Short.valueOf(AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionid()), AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaraciondescripcion(), Byte.valueOf(AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionorden())});
-			AV15GXV1 = (int)(AV15GXV1+1);
+			pr_default.execute(4, new Object[] {AV8NroFormulario, AV9VersionFormulario, AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionid(), AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaraciondescripcion(), AV13Opcion.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionorden()});
+			AV15GXV1 = AV15GXV1+1;
 		}
 		AV16GXV2 = 1;
 		while ( AV16GXV2 <= AV12SDTTasas.size() )
 		{
 			AV14TasaItem = (SdtSDTTasas_SDTTasaItem)AV12SDTTasas.elementAt(-1+AV16GXV2);
-			pr_default.execute(5, new Object[] {Integer.valueOf(AV8NroFormulario), AV9VersionFormulario, AV14TasaItem.getgxTv_SdtSDTTasas_SDTTasaItem_Tasanombre()});
-			AV16GXV2 = (int)(AV16GXV2+1);
+			pr_default.execute(5, new Object[] {AV8NroFormulario, AV9VersionFormulario, AV14TasaItem.getgxTv_SdtSDTTasas_SDTTasaItem_Tasanombre()});
+			AV16GXV2 = AV16GXV2+1;
 		}
 		Application.commit(context, remoteHandle, "DEFAULT", "f2183v00instaloformularioversion");
 		cleanup();

@@ -63,13 +63,13 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       A86F2183v00TempRUT = "" ;
       A87F2183v00TempPeriodo = 0 ;
-      A88F2183v00TempLinea = (short)(0) ;
+      A88F2183v00TempLinea = 0 ;
       A89F2183v00TempNroFila = 0 ;
       K86F2183v00TempRUT = A86F2183v00TempRUT ;
       K87F2183v00TempPeriodo = A87F2183v00TempPeriodo ;
       K88F2183v00TempLinea = A88F2183v00TempLinea ;
       K89F2183v00TempNroFila = A89F2183v00TempNroFila ;
-      geteqAfterKey = (byte)(1) ;
+      geteqAfterKey = 1 ;
       clear();
       initializeNonKey0G19( ) ;
    }
@@ -86,7 +86,7 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       bttBtn_enter.setCaption(PreviousCaption);
       bttBtn_enter.setTooltip(PreviousTooltip);
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
    }
 
    public void standaloneStartup( )
@@ -351,7 +351,7 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public GXContentInfo getContentInfo( )
    {
-      return (GXContentInfo)null ;
+      return null ;
    }
 
    public void disable_std_buttons( )
@@ -870,18 +870,18 @@ public  final  class f2183v00temptable extends GXTransaction
          }
          if ( ( AnyError == 0 ) )
          {
-            geteqAfterKey = (byte)(0) ;
+            geteqAfterKey = 0 ;
          }
          else
          {
             // After a failed lookup the flag stays set, so the next exit from the key fields
             // retries even with an unchanged key.
-            geteqAfterKey = (byte)(1) ;
+            geteqAfterKey = 1 ;
          }
       }
       // Any pass through the key fields cancels a pending two-step confirmation, so a save is
       // never confirmed against a different key than the one shown.
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
       set_caption( ) ;
    }
 
@@ -959,10 +959,10 @@ public  final  class f2183v00temptable extends GXTransaction
    public void load0G19( )
    {
       /* Using cursor T000G3 */
-      pr_default.execute(1, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+      pr_default.execute(1, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
       if ( (pr_default.getStatus(1) != 101) )
       {
-         RcdFound19 = (short)(1) ;
+         RcdFound19 = 1 ;
          A90F2183v00TempImporte = T000G3_A90F2183v00TempImporte[0] ;
          zm0G19( -1) ;
       }
@@ -976,7 +976,7 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void checkExtendedTable0G19( )
    {
-      Gx_BScreen = (byte)(1) ;
+      Gx_BScreen = 1 ;
       standaloneModal( ) ;
    }
 
@@ -994,14 +994,14 @@ public  final  class f2183v00temptable extends GXTransaction
    public void getKey0G19( )
    {
       /* Using cursor T000G4 */
-      pr_default.execute(2, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+      pr_default.execute(2, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
       if ( (pr_default.getStatus(2) != 101) )
       {
-         RcdFound19 = (short)(1) ;
+         RcdFound19 = 1 ;
       }
       else
       {
-         RcdFound19 = (short)(0) ;
+         RcdFound19 = 0 ;
       }
       pr_default.close(2);
    }
@@ -1012,12 +1012,12 @@ public  final  class f2183v00temptable extends GXTransaction
    public void getByPrimaryKey( )
    {
       /* Using cursor T000G2 */
-      pr_default.execute(0, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+      pr_default.execute(0, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
       if ( (pr_default.getStatus(0) == 103) )
       {
          pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}));
-         AnyError = (short)(1) ;
-         IsConfirmed = (short)(0) ;
+         AnyError = 1 ;
+         IsConfirmed = 0 ;
          keepFocus( ) ;
          pr_default.close(0);
          return  ;
@@ -1025,7 +1025,7 @@ public  final  class f2183v00temptable extends GXTransaction
       if ( (pr_default.getStatus(0) != 101) )
       {
          zm0G19( 1) ;
-         RcdFound19 = (short)(1) ;
+         RcdFound19 = 1 ;
          A86F2183v00TempRUT = T000G2_A86F2183v00TempRUT[0] ;
          A87F2183v00TempPeriodo = T000G2_A87F2183v00TempPeriodo[0] ;
          A88F2183v00TempLinea = T000G2_A88F2183v00TempLinea[0] ;
@@ -1045,14 +1045,14 @@ public  final  class f2183v00temptable extends GXTransaction
          // the key typed stays on screen.
          if ( AnyError == 1 )
          {
-            RcdFound19 = (short)(0) ;
+            RcdFound19 = 0 ;
             initializeNonKey0G19( ) ;
          }
          Gx_mode = sMode19 ;
       }
       else
       {
-         RcdFound19 = (short)(0) ;
+         RcdFound19 = 0 ;
          initializeNonKey0G19( ) ;
          sMode19 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -1088,9 +1088,9 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void move_next( )
    {
-      RcdFound19 = (short)(0) ;
+      RcdFound19 = 0 ;
       /* Using cursor T000G5 */
-      pr_default.execute(3, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Integer(A87F2183v00TempPeriodo), A86F2183v00TempRUT, new Short(A88F2183v00TempLinea), new Short(A88F2183v00TempLinea), new Integer(A87F2183v00TempPeriodo), A86F2183v00TempRUT, new Integer(A89F2183v00TempNroFila)});
+      pr_default.execute(3, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A88F2183v00TempLinea, A88F2183v00TempLinea, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A89F2183v00TempNroFila});
       if ( (pr_default.getStatus(3) != 101) )
       {
          // The rows read are skipped until one is strictly after the current key. Keys are
@@ -1109,7 +1109,7 @@ public  final  class f2183v00temptable extends GXTransaction
             A87F2183v00TempPeriodo = T000G5_A87F2183v00TempPeriodo[0] ;
             A88F2183v00TempLinea = T000G5_A88F2183v00TempLinea[0] ;
             A89F2183v00TempNroFila = T000G5_A89F2183v00TempNroFila[0] ;
-            RcdFound19 = (short)(1) ;
+            RcdFound19 = 1 ;
          }
       }
       pr_default.close(3);
@@ -1117,9 +1117,9 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void move_previous( )
    {
-      RcdFound19 = (short)(0) ;
+      RcdFound19 = 0 ;
       /* Using cursor T000G6 */
-      pr_default.execute(4, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Integer(A87F2183v00TempPeriodo), A86F2183v00TempRUT, new Short(A88F2183v00TempLinea), new Short(A88F2183v00TempLinea), new Integer(A87F2183v00TempPeriodo), A86F2183v00TempRUT, new Integer(A89F2183v00TempNroFila)});
+      pr_default.execute(4, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A88F2183v00TempLinea, A88F2183v00TempLinea, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A89F2183v00TempNroFila});
       if ( (pr_default.getStatus(4) != 101) )
       {
          // This mirrors move_next with the comparisons reversed. Rows at or after the current key
@@ -1134,7 +1134,7 @@ public  final  class f2183v00temptable extends GXTransaction
             A87F2183v00TempPeriodo = T000G6_A87F2183v00TempPeriodo[0] ;
             A88F2183v00TempLinea = T000G6_A88F2183v00TempLinea[0] ;
             A89F2183v00TempNroFila = T000G6_A89F2183v00TempNroFila[0] ;
-            RcdFound19 = (short)(1) ;
+            RcdFound19 = 1 ;
          }
       }
       pr_default.close(4);
@@ -1142,7 +1142,7 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void btn_enter( )
    {
-      nKeyPressed = (byte)(1) ;
+      nKeyPressed = 1 ;
       getKey0G19( ) ;
       // A row with this key exists. In INS mode that is a duplicate key. Otherwise the save is
       // allowed only if the key on screen is still the key of the record that was loaded (the Z
@@ -1152,8 +1152,8 @@ public  final  class f2183v00temptable extends GXTransaction
          if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
          {
             pushError( localUtil.getMessages().getMessage("GXM_noupdate"));
-            AnyError = (short)(1) ;
-            IsConfirmed = (short)(0) ;
+            AnyError = 1 ;
+            IsConfirmed = 0 ;
             setNextFocus(edtF2183v00TempRUT);
          }
          else if ( ( ( GXutil.strcmp(A86F2183v00TempRUT, Z86F2183v00TempRUT) == 0 ) ) && ( ( A87F2183v00TempPeriodo == Z87F2183v00TempPeriodo ) ) && ( ( A88F2183v00TempLinea == Z88F2183v00TempLinea ) ) && ( ( A89F2183v00TempNroFila == Z89F2183v00TempNroFila ) ) )
@@ -1185,8 +1185,8 @@ public  final  class f2183v00temptable extends GXTransaction
             A89F2183v00TempNroFila = Z89F2183v00TempNroFila ;
             edtF2183v00TempNroFila.setValue( A89F2183v00TempNroFila) ;
             pushError( localUtil.getMessages().getMessage("GXM_getbeforeupd"));
-            AnyError = (short)(1) ;
-            IsConfirmed = (short)(0) ;
+            AnyError = 1 ;
+            IsConfirmed = 0 ;
             setNextFocus(edtF2183v00TempRUT);
          }
       }
@@ -1200,8 +1200,8 @@ public  final  class f2183v00temptable extends GXTransaction
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
                pushError( localUtil.getMessages().getMessage("GXM_recdeleted"));
-               AnyError = (short)(1) ;
-               IsConfirmed = (short)(0) ;
+               AnyError = 1 ;
+               IsConfirmed = 0 ;
                setNextFocus(edtF2183v00TempRUT);
             }
             else
@@ -1285,8 +1285,8 @@ public  final  class f2183v00temptable extends GXTransaction
          A89F2183v00TempNroFila = Z89F2183v00TempNroFila ;
          edtF2183v00TempNroFila.setValue( A89F2183v00TempNroFila) ;
          pushError( localUtil.getMessages().getMessage("GXM_getbeforedlt"));
-         AnyError = (short)(1) ;
-         IsConfirmed = (short)(0) ;
+         AnyError = 1 ;
+         IsConfirmed = 0 ;
          setNextFocus(edtF2183v00TempRUT);
       }
       // After a failed or cancelled delete the form returns to UPD mode. After a successful one,
@@ -1313,14 +1313,14 @@ public  final  class f2183v00temptable extends GXTransaction
     */
    public void btn_get( )
    {
-      nKeyPressed = (byte)(2) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 2 ;
+      IsConfirmed = 0 ;
       getEqualNoModal( ) ;
       if ( RcdFound19 == 0 )
       {
          pushError( localUtil.getMessages().getMessage("GXM_keynfound"));
-         AnyError = (short)(1) ;
-         IsConfirmed = (short)(0) ;
+         AnyError = 1 ;
+         IsConfirmed = 0 ;
          setNextFocus(edtF2183v00TempRUT);
       }
       setNextFocus(edtF2183v00TempImporte);
@@ -1335,8 +1335,8 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void btn_first( )
    {
-      nKeyPressed = (byte)(2) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 2 ;
+      IsConfirmed = 0 ;
       scanStart0G19( ) ;
       if ( RcdFound19 == 0 )
       {
@@ -1362,8 +1362,8 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void btn_previous( )
    {
-      nKeyPressed = (byte)(2) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 2 ;
+      IsConfirmed = 0 ;
       move_previous( ) ;
       if ( RcdFound19 == 0 )
       {
@@ -1386,8 +1386,8 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void btn_next( )
    {
-      nKeyPressed = (byte)(2) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 2 ;
+      IsConfirmed = 0 ;
       move_next( ) ;
       if ( RcdFound19 == 0 )
       {
@@ -1410,8 +1410,8 @@ public  final  class f2183v00temptable extends GXTransaction
 
    public void btn_last( )
    {
-      nKeyPressed = (byte)(2) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 2 ;
+      IsConfirmed = 0 ;
       scanStart0G19( ) ;
       if ( RcdFound19 == 0 )
       {
@@ -1453,14 +1453,14 @@ public  final  class f2183v00temptable extends GXTransaction
       if ( ( GXutil.strcmp(Gx_mode, "INS") != 0 ) )
       {
          /* Using cursor T000G7 */
-         pr_default.execute(5, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+         pr_default.execute(5, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
          // Status 103 from the re-read is reported as a lock conflict and stops the save before
          // any write.
          if ( (pr_default.getStatus(5) == 103) )
          {
             pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F2183v00TempTable"}));
-            AnyError = (short)(1) ;
-            IsConfirmed = (short)(0) ;
+            AnyError = 1 ;
+            IsConfirmed = 0 ;
             keepFocus( ) ;
             return  ;
          }
@@ -1476,8 +1476,8 @@ public  final  class f2183v00temptable extends GXTransaction
                GXutil.writeLogRaw("Current: ",T000G7_A90F2183v00TempImporte[0]);
             }
             pushError( localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"F2183v00TempTable"}));
-            AnyError = (short)(1) ;
-            IsConfirmed = (short)(0) ;
+            AnyError = 1 ;
+            IsConfirmed = 0 ;
             keepFocus( ) ;
             return  ;
          }
@@ -1504,15 +1504,15 @@ public  final  class f2183v00temptable extends GXTransaction
                beforeInsert0G19( ) ;
                if ( AnyError == 0 )
                {
-                  pr_default.execute(6, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila), new Long(A90F2183v00TempImporte)});
+                  pr_default.execute(6, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila, A90F2183v00TempImporte});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("F2183v00TempTable");
                   // An insert status of 1 is reported with the same message as the duplicate-key
                   // check in btn_enter.
                   if ( (pr_default.getStatus(6) == 1) )
                   {
                      pushError( localUtil.getMessages().getMessage("GXM_noupdate"));
-                     AnyError = (short)(1) ;
-                     IsConfirmed = (short)(0) ;
+                     AnyError = 1 ;
+                     IsConfirmed = 0 ;
                      keepFocus( ) ;
                   }
                   if ( AnyError == 0 )
@@ -1527,8 +1527,8 @@ public  final  class f2183v00temptable extends GXTransaction
                else
                {
                   pushError( localUtil.getMessages().getMessage("GXM_unexp"));
-                  AnyError = (short)(1) ;
-                  IsConfirmed = (short)(0) ;
+                  AnyError = 1 ;
+                  IsConfirmed = 0 ;
                   keepFocus( ) ;
                }
             }
@@ -1561,13 +1561,13 @@ public  final  class f2183v00temptable extends GXTransaction
                beforeUpdate0G19( ) ;
                if ( AnyError == 0 )
                {
-                  pr_default.execute(7, new Object[] {new Long(A90F2183v00TempImporte), A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+                  pr_default.execute(7, new Object[] {A90F2183v00TempImporte, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("F2183v00TempTable");
                   if ( (pr_default.getStatus(7) == 103) )
                   {
                      pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F2183v00TempTable"}));
-                     AnyError = (short)(1) ;
-                     IsConfirmed = (short)(0) ;
+                     AnyError = 1 ;
+                     IsConfirmed = 0 ;
                      keepFocus( ) ;
                   }
                   deferredUpdate0G19( ) ;
@@ -1585,8 +1585,8 @@ public  final  class f2183v00temptable extends GXTransaction
                   else
                   {
                      pushError( localUtil.getMessages().getMessage("GXM_unexp"));
-                     AnyError = (short)(1) ;
-                     IsConfirmed = (short)(0) ;
+                     AnyError = 1 ;
+                     IsConfirmed = 0 ;
                      keepFocus( ) ;
                   }
                }
@@ -1618,7 +1618,7 @@ public  final  class f2183v00temptable extends GXTransaction
             beforeDelete0G19( ) ;
             if ( AnyError == 0 )
             {
-               pr_default.execute(8, new Object[] {A86F2183v00TempRUT, new Integer(A87F2183v00TempPeriodo), new Short(A88F2183v00TempLinea), new Integer(A89F2183v00TempNroFila)});
+               pr_default.execute(8, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("F2183v00TempTable");
                if ( AnyError == 0 )
                {
@@ -1644,8 +1644,8 @@ public  final  class f2183v00temptable extends GXTransaction
                else
                {
                   pushError( localUtil.getMessages().getMessage("GXM_unexp"));
-                  AnyError = (short)(1) ;
-                  IsConfirmed = (short)(0) ;
+                  AnyError = 1 ;
+                  IsConfirmed = 0 ;
                   keepFocus( ) ;
                }
             }
@@ -1692,7 +1692,7 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          Application.rollback(context, remoteHandle, "DEFAULT", "f2183v00temptable");
       }
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
    }
 
    /**
@@ -1703,10 +1703,10 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       /* Using cursor T000G11 */
       pr_default.execute(9);
-      RcdFound19 = (short)(0) ;
+      RcdFound19 = 0 ;
       if ( (pr_default.getStatus(9) != 101) )
       {
-         RcdFound19 = (short)(1) ;
+         RcdFound19 = 1 ;
          A86F2183v00TempRUT = T000G11_A86F2183v00TempRUT[0] ;
          A87F2183v00TempPeriodo = T000G11_A87F2183v00TempPeriodo[0] ;
          A88F2183v00TempLinea = T000G11_A88F2183v00TempLinea[0] ;
@@ -1717,10 +1717,10 @@ public  final  class f2183v00temptable extends GXTransaction
    public void scanNext0G19( )
    {
       pr_default.readNext(9);
-      RcdFound19 = (short)(0) ;
+      RcdFound19 = 0 ;
       if ( (pr_default.getStatus(9) != 101) )
       {
-         RcdFound19 = (short)(1) ;
+         RcdFound19 = 1 ;
          A86F2183v00TempRUT = T000G11_A86F2183v00TempRUT[0] ;
          A87F2183v00TempPeriodo = T000G11_A87F2183v00TempPeriodo[0] ;
          A88F2183v00TempLinea = T000G11_A88F2183v00TempLinea[0] ;
@@ -1790,7 +1790,7 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          PreviousCaption = bttBtn_enter.getCaption() ;
          PreviousTooltip = bttBtn_enter.getTooltip() ;
-         IsConfirmed = (short)(1) ;
+         IsConfirmed = 1 ;
       }
    }
 
