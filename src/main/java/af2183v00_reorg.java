@@ -59,7 +59,6 @@ public final  class af2183v00_reorg extends GXProcedure
 		// skipped.
 		if (returnInSub)
 		{
-			returnInSub = true;
 			cleanup();
 			return;
 		}
@@ -67,7 +66,6 @@ public final  class af2183v00_reorg extends GXProcedure
 		S121 ();
 		if (returnInSub)
 		{
-			returnInSub = true;
 			cleanup();
 			return;
 		}
@@ -109,11 +107,9 @@ public final  class af2183v00_reorg extends GXProcedure
 	public void S121( )
 	{
 		/* 'COLOCATASAENSDT' Routine */
-		GXt_objcol_SdtSDTTasas_SDTTasaItem1 = AV17SDTTasas;
-		GXv_objcol_SdtSDTTasas_SDTTasaItem2[0] = GXt_objcol_SdtSDTTasas_SDTTasaItem1;
+		GXv_objcol_SdtSDTTasas_SDTTasaItem2[0] = AV17SDTTasas;
 		new agregotasaensdt(remoteHandle, context).execute( "LimIngRet"+GXutil.trim( GXutil.str( AV12NroFormulario, 4, 0)), GXv_objcol_SdtSDTTasas_SDTTasaItem2) ;
-		GXt_objcol_SdtSDTTasas_SDTTasaItem1 = GXv_objcol_SdtSDTTasas_SDTTasaItem2[0];
-		AV17SDTTasas = GXt_objcol_SdtSDTTasas_SDTTasaItem1;
+		AV17SDTTasas = GXv_objcol_SdtSDTTasas_SDTTasaItem2[0];
 	}
 
 	public static Object refClasses( )
@@ -142,7 +138,6 @@ public final  class af2183v00_reorg extends GXProcedure
 		AV18SDTTipoDeclaracion = new SdtSDTTipoDeclaracion(remoteHandle, context);
 		AV17SDTTasas = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
 		AV16SDTOpcion = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
-		GXt_objcol_SdtSDTTasas_SDTTasaItem1 = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
 		GXv_objcol_SdtSDTTasas_SDTTasaItem2 = new GxObjectCollection [1] ;
 		Gx_err = 0;
 	}
@@ -154,7 +149,6 @@ public final  class af2183v00_reorg extends GXProcedure
 	private String AV19VersionFormulario ;
 	private GxObjectCollection[] GXv_objcol_SdtSDTTasas_SDTTasaItem2 ;
 	private GxObjectCollection AV17SDTTasas ;
-	private GxObjectCollection GXt_objcol_SdtSDTTasas_SDTTasaItem1 ;
 	private SdtSDTTipoDeclaracion AV18SDTTipoDeclaracion ;
 	private SdtSDTTipoDeclaracion_Opcion AV16SDTOpcion ;
 }

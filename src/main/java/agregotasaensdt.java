@@ -21,8 +21,8 @@ public final  class agregotasaensdt extends GXProcedure
 	public void execute( String aP0 ,
 			GxObjectCollection[] aP1 )
 	{
-		agregotasaensdt.this.AV8TasaNombre = aP0;
-		agregotasaensdt.this.aP1 = aP1;
+		AV8TasaNombre = aP0;
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -36,7 +36,7 @@ public final  class agregotasaensdt extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = agregotasaensdt.this.AV9SDTTasas;
+		this.aP1[0] = AV9SDTTasas;
 		CloseOpenCursors();
 		exitApplication();
 	}

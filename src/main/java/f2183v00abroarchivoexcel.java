@@ -28,7 +28,6 @@ public final  class f2183v00abroarchivoexcel extends GXProcedure
 	public SdtResultadoSDT executeUdp( ExcelDoc[] aP0 )
 	{
 		this.aP0 = aP0;
-		this.aP1 = aP1;
 		aP1 = new SdtResultadoSDT[] {new SdtResultadoSDT()};
 		initialize();
 		privateExecute();
@@ -74,8 +73,8 @@ public final  class f2183v00abroarchivoexcel extends GXProcedure
 	 */
 	protected void cleanup( )
 	{
-		this.aP0[0] = f2183v00abroarchivoexcel.this.AV13ExcelDocument;
-		this.aP1[0] = f2183v00abroarchivoexcel.this.AV12ResultadoSDT;
+		this.aP0[0] = AV13ExcelDocument;
+		this.aP1[0] = AV12ResultadoSDT;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -49,8 +49,8 @@ public final  class f2183v00creoarchivoexcel extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP0[0] = f2183v00creoarchivoexcel.this.AV9ExcelDocument;
-		this.aP1[0] = f2183v00creoarchivoexcel.this.AV10ResultadoSDT;
+		this.aP0[0] = AV9ExcelDocument;
+		this.aP1[0] = AV10ResultadoSDT;
 		CloseOpenCursors();
 		exitApplication();
 	}

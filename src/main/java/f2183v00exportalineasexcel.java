@@ -4,8 +4,6 @@ import com.genexus.ModelContext;
 import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.util.GXFile;
 
-import java.util.Date;
-
 /**
  * Writes form-line validation data to an Excel sheet named "Lineas". Row 1 holds the headers, then
  * one row per line, then a padding row. The sheet is then saved, the document closed and the
@@ -26,7 +24,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 
 	public void execute( SdtSDTF2183v00FomularioLineaValidacion aP0 )
 	{
-		f2183v00exportalineasexcel.this.AV8SDTFormLinea = aP0;
+		AV8SDTFormLinea = aP0;
 		initialize();
 		privateExecute();
 	}
@@ -47,7 +45,6 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 			S111 ();
 			if (returnInSub)
 			{
-				returnInSub = true;
 				cleanup();
 				return;
 			}
@@ -77,12 +74,10 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 					AV9ExcelDocument.Cells(AV14Fila, 6, 1, 1).setText( AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Ayudalinea() );
 					// The time is cleared so only the date is written. The date format is set
 					// again before each date cell.
-					GXt_dtime3 = GXutil.resetTime(AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Desdefecha() );
 					AV9ExcelDocument.setDateFormat( localUtil, 8, 5, 0, 3, "/", ":", " ");
-					AV9ExcelDocument.Cells(AV14Fila, 7, 1, 1).setDate( GXt_dtime3 );
-					GXt_dtime3 = GXutil.resetTime(AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Hastafecha() );
+					AV9ExcelDocument.Cells(AV14Fila, 7, 1, 1).setDate( GXutil.resetTime(AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Desdefecha() ) );
 					AV9ExcelDocument.setDateFormat( localUtil, 8, 5, 0, 3, "/", ":", " ");
-					AV9ExcelDocument.Cells(AV14Fila, 8, 1, 1).setDate( GXt_dtime3 );
+					AV9ExcelDocument.Cells(AV14Fila, 8, 1, 1).setDate( GXutil.resetTime(AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Hastafecha() ) );
 					AV9ExcelDocument.Cells(AV14Fila, 9, 1, 1).setText( GXutil.trim( AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Validacion()) );
 					AV9ExcelDocument.Cells(AV14Fila, 10, 1, 1).setText( GXutil.booltostr( AV13ItemLinea.getgxTv_SdtSDTF2183v00Linea_Visible()) );
 					AV23GXV2 = AV23GXV2+1;
@@ -95,7 +90,6 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 			// and the backup is removed only after the document is closed.
 			if (returnInSub)
 			{
-				returnInSub = true;
 				cleanup();
 				return;
 			}
@@ -103,7 +97,6 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 			S121 ();
 			if (returnInSub)
 			{
-				returnInSub = true;
 				cleanup();
 				return;
 			}
@@ -111,7 +104,6 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 			S131 ();
 			if (returnInSub)
 			{
-				returnInSub = true;
 				cleanup();
 				return;
 			}
@@ -192,56 +184,26 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 		/* 'CENTRATITULOSYMENUS' Routine */
 		AV9ExcelDocument.setAutoFit( (short)(1) );
 		AV14Fila = AV14Fila+1;
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(3), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 1, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 1, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(2), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 2, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 2, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(2), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 3, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 3, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(2), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 4, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 4, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(15), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 5, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 5, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(15), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 6, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 6, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(3), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 7, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 7, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(3), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 8, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 8, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(30), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 9, 1, 1).setText( GXt_char5 );
-		GXt_char5 = "";
-		GXv_char6[0] = GXt_char5;
+		AV9ExcelDocument.Cells(AV14Fila, 9, 1, 1).setText( GXv_char6[0] );
 		new f2183v00devuelvechar3pulgadas(remoteHandle, context).execute( (short)(2), GXv_char6) ;
-		GXt_char5 = GXv_char6[0];
-		AV9ExcelDocument.Cells(AV14Fila, 10, 1, 1).setText( GXt_char5 );
+		AV9ExcelDocument.Cells(AV14Fila, 10, 1, 1).setText( GXv_char6[0] );
 	}
 
 	/**
@@ -266,11 +228,9 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 		GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1] ;
 		AV12ItemFormLin = new SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem(remoteHandle, context);
 		AV13ItemLinea = new SdtSDTF2183v00Linea(remoteHandle, context);
-		GXt_dtime3 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_boolean4 = new boolean [1] ;
 		AV16RutaArchivo = "" ;
 		AV17File = new GXFile();
-		GXt_char5 = "" ;
 		GXv_char6 = new String [1] ;
 		Gx_err = 0;
 	}
@@ -281,9 +241,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
 	private int AV23GXV2 ;
 	private int AV14Fila ;
 	private String AV16RutaArchivo ;
-	private String GXt_char5 ;
 	private String[] GXv_char6 ;
-	private Date GXt_dtime3 ;
 	private boolean returnInSub ;
 	private boolean[] GXv_boolean4 ;
 	private GXFile AV17File ;

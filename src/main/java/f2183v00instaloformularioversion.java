@@ -27,11 +27,11 @@ public final  class f2183v00instaloformularioversion extends GXProcedure
 			SdtSDTTipoDeclaracion aP3 ,
 			GxObjectCollection aP4 )
 	{
-		f2183v00instaloformularioversion.this.AV8NroFormulario = aP0;
-		f2183v00instaloformularioversion.this.AV9VersionFormulario = aP1;
-		f2183v00instaloformularioversion.this.AV10Release = aP2;
-		f2183v00instaloformularioversion.this.AV11SDTTipoDeclaracion = aP3;
-		f2183v00instaloformularioversion.this.AV12SDTTasas = aP4;
+		AV8NroFormulario = aP0;
+		AV9VersionFormulario = aP1;
+		AV10Release = aP2;
+		AV11SDTTipoDeclaracion = aP3;
+		AV12SDTTasas = aP4;
 		initialize();
 		privateExecute();
 	}
