@@ -366,7 +366,6 @@ public  final  class f2183v00temptable extends GXTransaction
       bttBtn_next.setGXEnabled(0);
       bttBtn_last.setGXEnabled(0);
       bttBtn_select.setGXEnabled(0);
-      bttBtn_delete.setGXEnabled(0);
       bttBtn_enter.setGXEnabled(0);
       disableAttributes0G19( ) ;
    }
@@ -560,14 +559,6 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          setGXCursor( edtF2183v00TempRUT.getGXCursor());
       }
-      else if ( edtF2183v00TempRUT.isEventSource(eventSource) )
-      {
-         setGXCursor( edtF2183v00TempRUT.getGXCursor());
-      }
-      else if ( edtF2183v00TempPeriodo.isEventSource(eventSource) )
-      {
-         setGXCursor( edtF2183v00TempPeriodo.getGXCursor());
-      }
       else if ( edtF2183v00TempPeriodo.isEventSource(eventSource) )
       {
          setGXCursor( edtF2183v00TempPeriodo.getGXCursor());
@@ -576,21 +567,9 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          setGXCursor( edtF2183v00TempLinea.getGXCursor());
       }
-      else if ( edtF2183v00TempLinea.isEventSource(eventSource) )
-      {
-         setGXCursor( edtF2183v00TempLinea.getGXCursor());
-      }
       else if ( edtF2183v00TempNroFila.isEventSource(eventSource) )
       {
          setGXCursor( edtF2183v00TempNroFila.getGXCursor());
-      }
-      else if ( edtF2183v00TempNroFila.isEventSource(eventSource) )
-      {
-         setGXCursor( edtF2183v00TempNroFila.getGXCursor());
-      }
-      else if ( edtF2183v00TempImporte.isEventSource(eventSource) )
-      {
-         setGXCursor( edtF2183v00TempImporte.getGXCursor());
       }
       else if ( edtF2183v00TempImporte.isEventSource(eventSource) )
       {
@@ -637,14 +616,6 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          A86F2183v00TempRUT = edtF2183v00TempRUT.getValue() ;
       }
-      else if ( edtF2183v00TempRUT.isEventSource(eventSource) )
-      {
-         A86F2183v00TempRUT = edtF2183v00TempRUT.getValue() ;
-      }
-      else if ( edtF2183v00TempPeriodo.isEventSource(eventSource) )
-      {
-         A87F2183v00TempPeriodo = edtF2183v00TempPeriodo.getValue() ;
-      }
       else if ( edtF2183v00TempPeriodo.isEventSource(eventSource) )
       {
          A87F2183v00TempPeriodo = edtF2183v00TempPeriodo.getValue() ;
@@ -653,21 +624,9 @@ public  final  class f2183v00temptable extends GXTransaction
       {
          A88F2183v00TempLinea = edtF2183v00TempLinea.getValue() ;
       }
-      else if ( edtF2183v00TempLinea.isEventSource(eventSource) )
-      {
-         A88F2183v00TempLinea = edtF2183v00TempLinea.getValue() ;
-      }
       else if ( edtF2183v00TempNroFila.isEventSource(eventSource) )
       {
          A89F2183v00TempNroFila = edtF2183v00TempNroFila.getValue() ;
-      }
-      else if ( edtF2183v00TempNroFila.isEventSource(eventSource) )
-      {
-         A89F2183v00TempNroFila = edtF2183v00TempNroFila.getValue() ;
-      }
-      else if ( edtF2183v00TempImporte.isEventSource(eventSource) )
-      {
-         A90F2183v00TempImporte = edtF2183v00TempImporte.getValue() ;
       }
       else if ( edtF2183v00TempImporte.isEventSource(eventSource) )
       {
@@ -1830,7 +1789,6 @@ public  final  class f2183v00temptable extends GXTransaction
       PreviousCaption = "" ;
       A86F2183v00TempRUT = "" ;
       K86F2183v00TempRUT = "" ;
-      scmdbuf = "" ;
       Z86F2183v00TempRUT = "" ;
       T000G3_A86F2183v00TempRUT = new String[] {""} ;
       T000G3_A87F2183v00TempPeriodo = new int[1] ;
@@ -1907,14 +1865,12 @@ public  final  class f2183v00temptable extends GXTransaction
    protected short K88F2183v00TempLinea ;
    protected short Z88F2183v00TempLinea ;
    protected short RcdFound19 ;
-   protected short hasData ;
    protected int trnEnded ;
    protected int A87F2183v00TempPeriodo ;
    protected int A89F2183v00TempNroFila ;
    protected int K87F2183v00TempPeriodo ;
    protected int K89F2183v00TempNroFila ;
    protected int lastAnyError ;
-   protected int GX_JID ;
    protected int Z87F2183v00TempPeriodo ;
    protected int Z89F2183v00TempNroFila ;
    protected long A90F2183v00TempImporte ;
@@ -1923,7 +1879,6 @@ public  final  class f2183v00temptable extends GXTransaction
    protected String PreviousCaption ;
    protected String A86F2183v00TempRUT ;
    protected String K86F2183v00TempRUT ;
-   protected String scmdbuf ;
    protected String Z86F2183v00TempRUT ;
    protected String sMode19 ;
    protected GXPanel GXPanel1 ;
