@@ -919,7 +919,7 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       /* Using cursor T000G3 */
       pr_default.execute(1, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != DataStoreProvider.NO_MORE) )
       {
          RcdFound19 = 1 ;
          A90F2183v00TempImporte = T000G3_A90F2183v00TempImporte[0] ;
@@ -954,7 +954,7 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       /* Using cursor T000G4 */
       pr_default.execute(2, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != DataStoreProvider.NO_MORE) )
       {
          RcdFound19 = 1 ;
       }
@@ -972,7 +972,7 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       /* Using cursor T000G2 */
       pr_default.execute(0, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
-      if ( (pr_default.getStatus(0) == 103) )
+      if ( (pr_default.getStatus(0) == DataStoreProvider.LOCKED) )
       {
          pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}));
          AnyError = 1 ;
@@ -981,7 +981,7 @@ public  final  class f2183v00temptable extends GXTransaction
          pr_default.close(0);
          return  ;
       }
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != DataStoreProvider.NO_MORE) )
       {
          zm0G19( 1) ;
          RcdFound19 = 1 ;
@@ -1050,19 +1050,19 @@ public  final  class f2183v00temptable extends GXTransaction
       RcdFound19 = 0 ;
       /* Using cursor T000G5 */
       pr_default.execute(3, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A88F2183v00TempLinea, A88F2183v00TempLinea, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A89F2183v00TempNroFila});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != DataStoreProvider.NO_MORE) )
       {
          // The rows read are skipped until one is strictly after the current key. Keys are
          // compared in the order RUT, Periodo, Linea, NroFila, with each later field only breaking
          // ties in the earlier ones. For current key ("A",5,2,7), row ("A",5,2,7) is skipped and
          // ("A",5,2,8) or ("A",6,0,0) is accepted.
-         while ( (pr_default.getStatus(3) != 101) && (( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) < 0 ) || ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A87F2183v00TempPeriodo[0] < A87F2183v00TempPeriodo ) ) || ( ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A88F2183v00TempLinea[0] < A88F2183v00TempLinea ) ) || ( ( T000G5_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A89F2183v00TempNroFila[0] < A89F2183v00TempNroFila ) ) ) ) )
+         while ( (pr_default.getStatus(3) != DataStoreProvider.NO_MORE) && (( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) < 0 ) || ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A87F2183v00TempPeriodo[0] < A87F2183v00TempPeriodo ) ) || ( ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A88F2183v00TempLinea[0] < A88F2183v00TempLinea ) ) || ( ( T000G5_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A89F2183v00TempNroFila[0] < A89F2183v00TempNroFila ) ) ) ) )
          {
             pr_default.readNext(3);
          }
          // The row is accepted only if it is strictly greater than the current key. Otherwise the
          // key variables keep their values and RcdFound19 stays 0.
-         if ( (pr_default.getStatus(3) != 101) && ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) > 0 ) || ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A87F2183v00TempPeriodo[0] > A87F2183v00TempPeriodo ) ) || ( ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A88F2183v00TempLinea[0] > A88F2183v00TempLinea ) ) || ( ( T000G5_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A89F2183v00TempNroFila[0] > A89F2183v00TempNroFila ) ) ) )
+         if ( (pr_default.getStatus(3) != DataStoreProvider.NO_MORE) && ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) > 0 ) || ( ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A87F2183v00TempPeriodo[0] > A87F2183v00TempPeriodo ) ) || ( ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A88F2183v00TempLinea[0] > A88F2183v00TempLinea ) ) || ( ( T000G5_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G5_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G5_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G5_A89F2183v00TempNroFila[0] > A89F2183v00TempNroFila ) ) ) )
          {
             A86F2183v00TempRUT = T000G5_A86F2183v00TempRUT[0] ;
             A87F2183v00TempPeriodo = T000G5_A87F2183v00TempPeriodo[0] ;
@@ -1079,15 +1079,15 @@ public  final  class f2183v00temptable extends GXTransaction
       RcdFound19 = 0 ;
       /* Using cursor T000G6 */
       pr_default.execute(4, new Object[] {A86F2183v00TempRUT, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A88F2183v00TempLinea, A88F2183v00TempLinea, A87F2183v00TempPeriodo, A86F2183v00TempRUT, A89F2183v00TempNroFila});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != DataStoreProvider.NO_MORE) )
       {
          // This mirrors move_next with the comparisons reversed. Rows at or after the current key
          // are skipped until one strictly before it is reached.
-         while ( (pr_default.getStatus(4) != 101) && (( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) > 0 ) || ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A87F2183v00TempPeriodo[0] > A87F2183v00TempPeriodo ) ) || ( ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A88F2183v00TempLinea[0] > A88F2183v00TempLinea ) ) || ( ( T000G6_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A89F2183v00TempNroFila[0] > A89F2183v00TempNroFila ) ) ) ) )
+         while ( (pr_default.getStatus(4) != DataStoreProvider.NO_MORE) && (( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) > 0 ) || ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A87F2183v00TempPeriodo[0] > A87F2183v00TempPeriodo ) ) || ( ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A88F2183v00TempLinea[0] > A88F2183v00TempLinea ) ) || ( ( T000G6_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A89F2183v00TempNroFila[0] > A89F2183v00TempNroFila ) ) ) ) )
          {
             pr_default.readNext(4);
          }
-         if ( (pr_default.getStatus(4) != 101) && ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) < 0 ) || ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A87F2183v00TempPeriodo[0] < A87F2183v00TempPeriodo ) ) || ( ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A88F2183v00TempLinea[0] < A88F2183v00TempLinea ) ) || ( ( T000G6_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A89F2183v00TempNroFila[0] < A89F2183v00TempNroFila ) ) ) )
+         if ( (pr_default.getStatus(4) != DataStoreProvider.NO_MORE) && ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) < 0 ) || ( ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A87F2183v00TempPeriodo[0] < A87F2183v00TempPeriodo ) ) || ( ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A88F2183v00TempLinea[0] < A88F2183v00TempLinea ) ) || ( ( T000G6_A88F2183v00TempLinea[0] == A88F2183v00TempLinea ) && ( T000G6_A87F2183v00TempPeriodo[0] == A87F2183v00TempPeriodo ) && ( GXutil.strcmp(T000G6_A86F2183v00TempRUT[0], A86F2183v00TempRUT) == 0 ) && ( T000G6_A89F2183v00TempNroFila[0] < A89F2183v00TempNroFila ) ) ) )
          {
             A86F2183v00TempRUT = T000G6_A86F2183v00TempRUT[0] ;
             A87F2183v00TempPeriodo = T000G6_A87F2183v00TempPeriodo[0] ;
@@ -1415,7 +1415,7 @@ public  final  class f2183v00temptable extends GXTransaction
          pr_default.execute(5, new Object[] {A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
          // Status 103 from the re-read is reported as a lock conflict and stops the save before
          // any write.
-         if ( (pr_default.getStatus(5) == 103) )
+         if ( (pr_default.getStatus(5) == DataStoreProvider.LOCKED) )
          {
             pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F2183v00TempTable"}));
             AnyError = 1 ;
@@ -1426,7 +1426,7 @@ public  final  class f2183v00temptable extends GXTransaction
          // The row is treated as changed by someone else in two cases: it has vanished (status
          // 101), or its stored amount no longer matches the Z90 snapshot taken when it was loaded.
          // Only the amount is compared, because the key columns were used to find the row.
-         if ( (pr_default.getStatus(5) == 101) || !( Z90F2183v00TempImporte == T000G7_A90F2183v00TempImporte[0] ) )
+         if ( (pr_default.getStatus(5) == DataStoreProvider.NO_MORE) || !( Z90F2183v00TempImporte == T000G7_A90F2183v00TempImporte[0] ) )
          {
             if ( !( Z90F2183v00TempImporte == T000G7_A90F2183v00TempImporte[0] ) )
             {
@@ -1467,7 +1467,7 @@ public  final  class f2183v00temptable extends GXTransaction
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("F2183v00TempTable");
                   // An insert status of 1 is reported with the same message as the duplicate-key
                   // check in btn_enter.
-                  if ( (pr_default.getStatus(6) == 1) )
+                  if ( (pr_default.getStatus(6) == DataStoreProvider.DUPLICATE) )
                   {
                      pushError( localUtil.getMessages().getMessage("GXM_noupdate"));
                      AnyError = 1 ;
@@ -1522,7 +1522,7 @@ public  final  class f2183v00temptable extends GXTransaction
                {
                   pr_default.execute(7, new Object[] {A90F2183v00TempImporte, A86F2183v00TempRUT, A87F2183v00TempPeriodo, A88F2183v00TempLinea, A89F2183v00TempNroFila});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("F2183v00TempTable");
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == DataStoreProvider.LOCKED) )
                   {
                      pushError( localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F2183v00TempTable"}));
                      AnyError = 1 ;
@@ -1663,7 +1663,7 @@ public  final  class f2183v00temptable extends GXTransaction
       /* Using cursor T000G11 */
       pr_default.execute(9);
       RcdFound19 = 0 ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != DataStoreProvider.NO_MORE) )
       {
          RcdFound19 = 1 ;
          A86F2183v00TempRUT = T000G11_A86F2183v00TempRUT[0] ;
@@ -1677,7 +1677,7 @@ public  final  class f2183v00temptable extends GXTransaction
    {
       pr_default.readNext(9);
       RcdFound19 = 0 ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != DataStoreProvider.NO_MORE) )
       {
          RcdFound19 = 1 ;
          A86F2183v00TempRUT = T000G11_A86F2183v00TempRUT[0] ;
