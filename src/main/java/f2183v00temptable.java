@@ -855,9 +855,6 @@ public  final  class f2183v00temptable extends GXTransaction
          standaloneNotModal( ) ;
          Gx_mode = "INS" ;
          standaloneModal( ) ;
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-         {
-         }
       }
       set_caption( ) ;
       PreviousCaption = bttBtn_enter.getCaption() ;
